@@ -40,9 +40,9 @@ public class Vehicule {
 	/**
 	 * Has no effect unless started; speed never goes below zero, e.g. 10.0 minus 25.0 gives 0.0.
 	 */
-	public void decelerer(double decelereration) {
+	public void decelerer(double deceleration) {
 		if (estDemarre ) {
-			vitesse -= decelereration;
+			vitesse -= deceleration;
 			
 			if (vitesse < 0.0) {
 				vitesse = 0.0;
