@@ -59,14 +59,10 @@ public class CompteBancaire {
 	}
 
 	public boolean titulairePlusAge(CompteBancaire autreCompte) {
-		Personne p1 = getTitulaire(),
-		         p2 = autreCompte.getTitulaire();
-		return p1.plusAgee(p2);
+		return getTitulaire().plusAgee(autreCompte.getTitulaire());
 	}
 	public static boolean titulairePlusAge(CompteBancaire compte1,CompteBancaire compte2) {
-		Personne p1 = compte1.getTitulaire(),
-		         p2 = compte2.getTitulaire();
-		return p1.plusAgee(p2);
+		return compte1.getTitulaire().plusAgee(compte2.getTitulaire());
 	}
 	public String toString() {
 		StringBuffer temp = new StringBuffer();
