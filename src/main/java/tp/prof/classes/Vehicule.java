@@ -64,14 +64,13 @@ public class Vehicule {
 	}
 
 	public String  toString() {
-		String s = new StringBuilder("nom : ").append(nom).append("\n")
+		return new StringBuilder("nom : ").append(nom).append("\n")
 											  .append("couleur : ").append(couleur).append("\n")
 											  .append("Nombre de roues : ").append(nbRoues).append("\n")
 											  .append("Vitesse : ").append(getVitesse()).append("\n")
 											  .append("Vitesse Maximale : ").append(vitesseMax).append("\n")
 											  .append("Demarre : ").append(estDemarre)
 											  .toString();
-		return s;
 	}
 	
 
